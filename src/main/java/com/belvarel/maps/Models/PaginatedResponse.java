@@ -9,6 +9,5 @@ import java.util.List;
 public class PaginatedResponse {
     public int total;
     public int current_page;
-    // Holds ListItem.Addon objects only.
     public List<ListItem.Addon> data;
 }

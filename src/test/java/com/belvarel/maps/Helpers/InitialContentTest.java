@@ -29,7 +29,8 @@ public class InitialContentTest {
                 quillmoss = addon;
             }
         }
-        // The escape keeps this check independent of the encoding the sources are read in.
+        // The escape reads the same in any encoding, so this fails if the sources are read in
+        // another encoding than UTF-8.
         assertEquals("Quillmoss\u2019s Weaponry & Boss", quillmoss.title);
 
         first.data.get(0).title = "changed";

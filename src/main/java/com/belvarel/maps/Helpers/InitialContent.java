@@ -23,9 +23,7 @@ public class InitialContent {
         // The first page is numbered 0 here. Any code that asks for the next page from this value
         // should start counting from zero.
         paginated_response.current_page = 0;
-        // Raw ArrayList, so the compiler does not check element types. Only ListItem.Addon objects
-        // are added below, and code reading data back may rely on that.
-        paginated_response.data = new ArrayList();
+        paginated_response.data = new ArrayList<>();
 
         // Create object 1
         ListItem.Addon addon = new ListItem.Addon();
